@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 public class RegistryObject<T> {
 	Supplier<T> supplier;
 	T value;
-
+	
 	public T get() {
 		return Objects.requireNonNull(value);
 	}

@@ -9,7 +9,7 @@ public class Level extends HashMap<BlockPos, String> {
 	public String getBlockState(BlockPos pos) {
 		return get(pos);
 	}
-
+	
 	public void destroyBlock(BlockPos pos, boolean drop, Object entity) {
 		remove(pos);
 	}

@@ -8,7 +8,7 @@ public class EventBus<T> extends ArrayList<Consumer<T>> {
 	public void addListener(Consumer<T> listener) {
 		add(listener);
 	}
-
+	
 	public void post(T event) {
 		forEach(listener -> listener.accept(event));
 	}
