@@ -52,7 +52,7 @@ public class HammerExcavatorTest {
 		CUBE.forEach(pos -> level.put(pos, (pos.x() + pos.y() + pos.z()) % 2 == 0 ? BlockTags.MINEABLE_WITH_PICKAXE : BlockTags.MINEABLE_WITH_SHOVEL));
 		BlockPos centre = new BlockPos(0, 0, 0);
 		Player player = new Player(UUID.randomUUID(), new ItemStack(item));
-		PlayerInteractEvent.LeftClickBlock.BUS.post(new PlayerInteractEvent.LeftClickBlock(player, centre, face));
+		PlayerInteractEvent.LeftClickBlock.BUS.post(new PlayerInteractEvent.LeftClickBlock(player, face));
 		BlockEvent.BreakEvent.BUS.post(new BlockEvent.BreakEvent(level, centre, player));
 		CUBE.forEach(pos -> assertEquals(broken.test(pos), !level.containsKey(pos)));
 	}
